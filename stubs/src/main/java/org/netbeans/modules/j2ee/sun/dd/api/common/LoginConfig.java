@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the descriptor API's LoginConfig interface, written for this project: the beans here call
+ * none of its members.
+ */
+package org.netbeans.modules.j2ee.sun.dd.api.common;
+
+/**
+ * A LoginConfig element of a descriptor.
+ */
+public interface LoginConfig {
+}
