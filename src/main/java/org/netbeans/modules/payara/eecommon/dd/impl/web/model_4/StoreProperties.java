@@ -103,8 +103,7 @@ public class StoreProperties extends SunBaseBean implements org.netbeans.modules
      */
     public int addWebProperty(org.netbeans.modules.j2ee.sun.dd.api.web.WebProperty valueInterface) {
         WebProperty value = (WebProperty) valueInterface;
-        int positionOfNewItem = this.addValue(PROPERTY, value);
-        return positionOfNewItem;
+        return this.addValue(PROPERTY, value);
     }
 
     /** 

@@ -165,8 +165,7 @@ public class Valve extends SunBaseBean implements org.netbeans.modules.j2ee.sun.
     public int addWebProperty(org.netbeans.modules.j2ee.sun.dd.api.web.WebProperty valueInterface) {
         WebProperty value = (WebProperty) valueInterface;
         // The returned position is whatever addValue reports for the new entry.
-        int positionOfNewItem = this.addValue(PROPERTY, value);
-        return positionOfNewItem;
+        return this.addValue(PROPERTY, value);
     }
 
     /** 
