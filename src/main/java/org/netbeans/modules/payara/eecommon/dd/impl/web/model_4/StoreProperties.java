@@ -145,9 +145,9 @@ public class StoreProperties extends SunBaseBean implements org.netbeans.modules
         {
             str.append(indent+"\t");  // NOI18N
             str.append("#" + i + ":");
-            BaseBean n = (BaseBean) this.getWebProperty(i);
-            if(n!=null)
-                n.dump(str, indent + "\t");  // NOI18N
+            BaseBean webProperty = (BaseBean) this.getWebProperty(i);
+            if(webProperty!=null)
+                webProperty.dump(str, indent + "\t");  // NOI18N
             else {
                 // An empty slot prints as "null", so the numbering of later entries still matches
                 // their index.

@@ -219,9 +219,9 @@ public class Valve extends SunBaseBean implements org.netbeans.modules.j2ee.sun.
         {
             str.append(indent+"\t");  // NOI18N
             str.append("#" + i + ":");
-            BaseBean n = (BaseBean) this.getWebProperty(i);
-            if(n!=null)
-                n.dump(str, indent + "\t");  // NOI18N
+            BaseBean webProperty = (BaseBean) this.getWebProperty(i);
+            if(webProperty!=null)
+                webProperty.dump(str, indent + "\t");  // NOI18N
             else {
                 // A missing entry is printed as "null" so later entries keep their numbers.
                 str.append(indent+"\t"+"null");  // NOI18N

@@ -332,9 +332,9 @@ public class WebserviceEndpoint extends SunBaseBean implements org.netbeans.modu
         str.append(indent);
         str.append("LoginConfig");
         // Child beans dump themselves one tab deeper. An absent child prints "null" in its place.
-        org.netbeans.modules.j2ee.sun.dd.api.common.LoginConfig n = this.getLoginConfig();
-        if(n!=null)
-            ((LoginConfig)n).dump(str, indent + "\t");  // NOI18N
+        org.netbeans.modules.j2ee.sun.dd.api.common.LoginConfig loginConfig = this.getLoginConfig();
+        if(loginConfig!=null)
+            ((LoginConfig)loginConfig).dump(str, indent + "\t");  // NOI18N
         else {
             str.append(indent+"\t"+"null");  // NOI18N
         }
@@ -342,9 +342,9 @@ public class WebserviceEndpoint extends SunBaseBean implements org.netbeans.modu
         this.dumpAttributes(LOGIN_CONFIG, 0, str, indent);
         str.append(indent);
         str.append("MessageSecurityBinding");
-        org.netbeans.modules.j2ee.sun.dd.api.common.MessageSecurityBinding n1 = this.getMessageSecurityBinding();
-        if(n1!=null)
-            ((MessageSecurityBinding)n1).dump(str, indent + "\t");  // NOI18N
+        org.netbeans.modules.j2ee.sun.dd.api.common.MessageSecurityBinding messageSecurityBinding = this.getMessageSecurityBinding();
+        if(messageSecurityBinding!=null)
+            ((MessageSecurityBinding)messageSecurityBinding).dump(str, indent + "\t");  // NOI18N
         else {
             str.append(indent+"\t"+"null");  // NOI18N
         }
@@ -359,9 +359,9 @@ public class WebserviceEndpoint extends SunBaseBean implements org.netbeans.modu
         this.dumpAttributes(TRANSPORT_GUARANTEE, 0, str, indent);
         str.append(indent);
         str.append("ServiceQname");
-        org.netbeans.modules.j2ee.sun.dd.api.common.ServiceQname n3 = this.getServiceQname();
-        if(n3!=null)
-            ((ServiceQname)n3).dump(str, indent + "\t");  // NOI18N
+        org.netbeans.modules.j2ee.sun.dd.api.common.ServiceQname serviceQname = this.getServiceQname();
+        if(serviceQname!=null)
+            ((ServiceQname)serviceQname).dump(str, indent + "\t");  // NOI18N
         else {
             str.append(indent+"\t"+"null");  // NOI18N
         }
